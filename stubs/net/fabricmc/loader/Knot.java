@@ -22,9 +22,10 @@ public class Knot {
 		manager.addTransformerPreprocessor(new MixinsTranslator());
 		for (JsonElement config : mod.getAsJsonArray("mixins")) {
 			JsonObject mixins = read(config.getAsString());
+			String mixinPackage = mixins.get("package").getAsString();
 			for (String side : new String[] {"mixins", "client"}) {
 				for (JsonElement mixin : mixins.getAsJsonArray(side)) {
-					manager.addTransformer(mixins.get("package").getAsString() + "." + mixin.getAsString());
+					manager.addTransformer(mixinPackage + "." + mixin.getAsString());
 				}
 			}
 		}
