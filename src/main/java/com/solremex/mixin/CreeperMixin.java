@@ -18,7 +18,7 @@ public class CreeperMixin {
      * the target signature exactly for the injection to be found.
      */
     @Inject(method = "method_5800(Lnet/minecraft/class_3218;Lnet/minecraft/class_1538;)V", at = @At("HEAD"), cancellable = true)
-    public void ons(class_3218 world, class_1538 lightningEntity, CallbackInfo ci) {
+    public void cancelCharging(class_3218 world, class_1538 lightningEntity, CallbackInfo ci) {
         ci.cancel();
     }
 }
